@@ -3,8 +3,12 @@ package net.mcreator.lotsofchiseledblocks.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -1113,4 +1117,2264 @@ public class LotsOfChiseledBlocksModTabs {
 				// existing ones, and they are read with get() on the same terms as the rest.
 				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SKARN_36.get().m_5456_());
 			}).m_257652_());
+	/**
+	 * Forge only creates the tab if this register is attached to the mod event bus during mod
+	 * construction; the namespace here must match the mod id used for the blocks.
+	 */
+
+	/**
+	 * The full registry id becomes lots_of_chiseled_blocks:lo_cb_sandstones. Renaming it changes
+	 * the saved id rather than just the label.
+	 */
+	public static final RegistryObject<CreativeModeTab> LO_CB_SANDSTONES = REGISTRY.register("lo_cb_sandstones",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.lots_of_chiseled_blocks.lo_cb_sandstones")).m_257737_(() -> new ItemStack(Blocks.f_50062_)).m_257501_((parameters, tabData) -> {
+				// Every get() call sits inside this lambda, which only runs when the tab contents
+				// are built. By then the blocks are registered. Calling get() on a RegistryObject
+				// before its registration has fired throws, so these calls must not move out to
+				// field initialisers.
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_STAIRS_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_SLAB_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_WALL_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_2.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_3.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_4.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_5.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_6.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_7.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_8.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_9.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_10.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_11.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_12.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_13.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_14.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_15.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_16.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_17.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_18.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_19.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_20.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_21.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_22.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_23.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_24.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_25.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_26.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_27.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_28.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_29.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_30.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_31.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_32.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_33.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_34.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_35.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SANDSTONE_36.get().m_5456_());
+				// The red sandstone family follows the same 39-entry layout, starting right after
+				// the last plain sandstone variant.
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_STAIRS_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_SLAB_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_WALL_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_2.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_3.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_4.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_5.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_6.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_7.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_8.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_9.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_10.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_11.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_12.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_13.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_14.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_15.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_16.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_17.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_18.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_19.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_20.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_21.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_22.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_23.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_24.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_25.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_26.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_27.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_28.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_29.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_30.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_31.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_32.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_33.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_34.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_35.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_SANDSTONE_36.get().m_5456_());
+			}).m_257652_());
+	// Registers the creative mode tab for the mod and fills it with the block items from the blocks registry.
+	/**
+	 * Entries registered here get the namespace "lots_of_chiseled_blocks", so the tab below ends
+	 * up with the full id lots_of_chiseled_blocks:lo_cb_building_blocks. The tab only comes into
+	 * existence once REGISTRY is itself registered on the mod event bus. Until then
+	 * LO_CB_BUILDING_BLOCKS holds nothing, and calling get() on it fails.
+	 */
+	/**
+	 * Forge calls the supplier passed to register when it fills the creative tab registry, not
+	 * when this class loads. The title key repeats the mod id and the tab name
+	 * "lo_cb_building_blocks" but is a separate literal, so renaming the tab does not change it.
+	 * The icon is also a supplier, so its ItemStack is built only when it is asked for, not while
+	 * the tab is being registered.
+	 */
+	public static final RegistryObject<CreativeModeTab> LO_CB_BUILDING_BLOCKS = REGISTRY.register("lo_cb_building_blocks",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.lots_of_chiseled_blocks.lo_cb_building_blocks")).m_257737_(() -> new ItemStack(Blocks.f_50076_)).m_257501_((parameters, tabData) -> {
+				// This body is a lambda, so none of these get() calls run when the tab is created;
+				// they run whenever the builder invokes it with parameters and tabData. That delay
+				// keeps them from running before the block registry has fired. Moving any of these
+				// lookups into a static field or into the register supplier above would run them
+				// too early, and get() would fail. The parameters argument is not read. Each line
+				// passes one block's m_5456_() to tabData, and the calls run in the order written.
+				// That gives 272 calls in seven sets: 38 for plain bricks and 39 each for the six
+				// sets that follow.
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICK_STAIRS_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICK_SLAB_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICK_WALL_1.get().m_5456_());
+				// After the base block and its stairs, slab and wall come the numbered variants.
+				// For the plain brick set they run from 2 to 35, which gives 4 + 34 = 38 lines,
+				// positions 1 to 38.
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_2.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_3.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_4.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_5.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_6.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_7.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_8.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_9.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_10.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_11.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_12.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_13.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_14.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_15.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_16.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_17.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_18.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_19.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_20.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_21.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_22.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_23.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_24.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_25.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_26.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_27.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_28.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_29.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_30.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_31.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_32.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_33.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_34.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BRICKS_35.get().m_5456_());
+				// The mud brick set has the same layout, with base, stairs, slab and wall first,
+				// but its numbered variants run on to 36. That gives 4 + 35 = 39 lines, positions
+				// 39 to 77. Every set below is 39 lines long as well.
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICK_STAIRS_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICK_SLAB_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICK_WALL_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_2.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_3.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_4.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_5.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_6.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_7.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_8.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_9.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_10.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_11.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_12.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_13.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_14.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_15.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_16.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_17.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_18.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_19.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_20.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_21.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_22.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_23.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_24.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_25.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_26.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_27.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_28.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_29.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_30.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_31.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_32.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_33.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_34.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_35.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MUD_BRICKS_36.get().m_5456_());
+				// Dark mud brick set, positions 78 to 116. A new variant added to this set must go
+				// before DIRT_BRICKS_1 so it stays grouped with its own set.
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICK_STAIRS_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICK_SLAB_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICK_WALL_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_2.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_3.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_4.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_5.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_6.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_7.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_8.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_9.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_10.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_11.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_12.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_13.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_14.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_15.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_16.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_17.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_18.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_19.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_20.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_21.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_22.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_23.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_24.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_25.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_26.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_27.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_28.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_29.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_30.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_31.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_32.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_33.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_34.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_35.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_MUD_BRICKS_36.get().m_5456_());
+				// Dirt brick set, positions 117 to 155.
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICK_STAIRS_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICK_SLAB_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICK_WALL_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_2.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_3.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_4.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_5.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_6.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_7.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_8.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_9.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_10.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_11.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_12.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_13.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_14.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_15.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_16.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_17.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_18.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_19.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_20.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_21.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_22.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_23.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_24.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_25.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_26.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_27.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_28.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_29.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_30.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_31.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_32.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_33.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_34.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_35.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DIRT_BRICKS_36.get().m_5456_());
+				// Gravel brick set, positions 156 to 194.
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICK_STAIRS_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICK_SLAB_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICK_WALL_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_2.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_3.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_4.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_5.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_6.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_7.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_8.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_9.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_10.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_11.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_12.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_13.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_14.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_15.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_16.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_17.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_18.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_19.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_20.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_21.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_22.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_23.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_24.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_25.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_26.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_27.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_28.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_29.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_30.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_31.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_32.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_33.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_34.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_35.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAVEL_BRICKS_36.get().m_5456_());
+				// Clay brick set, positions 195 to 233.
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICK_STAIRS_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICK_SLAB_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICK_WALL_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_2.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_3.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_4.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_5.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_6.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_7.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_8.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_9.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_10.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_11.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_12.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_13.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_14.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_15.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_16.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_17.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_18.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_19.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_20.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_21.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_22.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_23.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_24.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_25.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_26.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_27.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_28.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_29.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_30.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_31.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_32.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_33.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_34.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_35.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CLAY_BRICKS_36.get().m_5456_());
+				// Snow brick set, positions 234 to 272. Its last line is the final call, so a set
+				// appended after it comes after all seven in the order tabData receives them.
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICK_STAIRS_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICK_SLAB_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICK_WALL_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_2.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_3.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_4.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_5.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_6.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_7.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_8.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_9.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_10.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_11.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_12.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_13.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_14.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_15.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_16.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_17.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_18.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_19.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_20.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_21.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_22.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_23.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_24.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_25.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_26.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_27.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_28.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_29.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_30.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_31.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_32.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_33.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_34.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_35.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SNOW_BRICKS_36.get().m_5456_());
+			}).m_257652_());
+	/**
+	 * Subscribes this class to the mod event bus, not the game event bus, so any handlers added here
+	 * see mod-lifecycle events.
+	 */
+	/**
+	 * Tabs are only queued here. They become real once REGISTRY is registered on the mod event
+	 * bus, and the namespace must stay the mod id or the tab ids will not match.
+	 */
+	/**
+	 * Registers the tab as lots_of_chiseled_blocks:lo_cb_ocean_blocks. Renaming this path changes
+	 * the id, and the translation key below is written separately, so the two must be kept in step
+	 * by hand.
+	 */
+	public static final RegistryObject<CreativeModeTab> LO_CB_OCEAN_BLOCKS = REGISTRY.register("lo_cb_ocean_blocks",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.lots_of_chiseled_blocks.lo_cb_ocean_blocks")).m_257737_(() -> new ItemStack(Blocks.f_50377_))
+
+					.m_257501_((parameters, tabData) -> {
+						// The contents callback runs only when the tab's contents are built, after
+						// block registration. That is why RegistryObject.get() is safe here but
+						// would fail if moved into a static field. Call order is display order:
+						// the first stairs, slab and wall sit straight after variant 1 rather than
+						// at the end of the family.
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_1.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_STAIRS_1.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_SLAB_1.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_WALL_1.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_2.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_3.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_4.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_5.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_6.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_7.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_8.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_9.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_10.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_11.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_12.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_13.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_14.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_15.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_16.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_17.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_18.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_19.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_20.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_21.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_22.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_23.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_24.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_25.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_26.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_27.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_28.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_29.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_30.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_31.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_32.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_33.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_34.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_35.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_36.get()).m_5456_());
+						// The brick family starts here and repeats the plain family's layout:
+						// variant 1, its stairs, slab and wall, then variants 2 to 36. That makes
+						// 39 entries per family and 117 in the tab. Adding a variant to one family
+						// without the others breaks this alignment.
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_1.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICK_STAIRS_1.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICK_SLAB_1.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICK_WALL_1.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_2.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_3.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_4.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_5.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_6.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_7.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_8.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_9.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_10.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_11.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_12.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_13.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_14.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_15.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_16.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_17.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_18.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_19.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_20.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_21.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_22.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_23.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_24.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_25.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_26.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_27.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_28.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_29.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_30.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_31.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_32.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_33.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_34.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_35.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.PRISMARINE_BRICKS_36.get()).m_5456_());
+						// The dark family keeps the same 39-entry layout. A variant number missing
+						// from the sequence simply leaves that block out of this tab, with no
+						// error.
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_1.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_STAIRS_1.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_SLAB_1.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_WALL_1.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_2.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_3.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_4.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_5.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_6.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_7.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_8.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_9.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_10.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_11.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_12.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_13.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_14.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_15.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_16.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_17.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_18.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_19.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_20.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_21.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_22.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_23.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_24.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_25.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_26.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_27.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_28.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_29.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_30.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_31.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_32.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_33.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_34.get()).m_5456_());
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_35.get()).m_5456_());
+						// This is the last entry. Anything added after it shows at the end of the
+						// tab, not beside its own family.
+						tabData.m_246326_(((Block) LotsOfChiseledBlocksModBlocks.DARK_PRISMARINE_36.get()).m_5456_());
+				})
+
+					.m_257652_());
+	/**
+	 * Holds the deferred register for the mod's creative mode tabs and the tab that lists the
+	 * nether-themed chiseled blocks, filled in by a builder lambda.
+	 */
+	/**
+	 * The second argument is the namespace every entry in this register is filed under, so the
+	 * tab's id becomes lots_of_chiseled_blocks:lo_cb_nether_blocks. Nothing in this register
+	 * exists until REGISTRY is attached to the mod event bus. Before that, calling get() on
+	 * LO_CB_NETHER_BLOCKS fails instead of returning a tab.
+	 */
+	/**
+	 * The path "lo_cb_nether_blocks" is the tab's registry id. The key string passed to Component
+	 * repeats it after "item_group.lots_of_chiseled_blocks.", so renaming one without the other
+	 * puts the key and the id out of step. The outer supplier runs only when the register fires.
+	 * The inner supplier builds a new ItemStack each time it is called, so neither one reads a
+	 * block field while this class is loading.
+	 */
+	public static final RegistryObject<CreativeModeTab> LO_CB_NETHER_BLOCKS = REGISTRY.register("lo_cb_nether_blocks",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.lots_of_chiseled_blocks.lo_cb_nether_blocks")).m_257737_(() -> new ItemStack(Blocks.f_50134_)).m_257501_((parameters, tabData) -> {
+						// Each line resolves its block with get() on a RegistryObject inside this
+						// lambda. The lambda runs only when the builder calls it, not while this
+						// class loads, so no lookup happens before the blocks are registered. A
+						// field named here that was never registered fails at the moment the
+						// lambda runs, not at startup. The first lambda argument is never read, so
+						// the list comes out the same whatever it holds. The lambda may run more
+						// than once, so it should keep doing nothing but these calls. The calls
+						// run in source order and make 312 entries in eight groups: six groups of
+						// 39, a blue group of 43 and a blackstone group of 35 (6 × 39 + 43 + 35 =
+						// 312). Most groups open with their _1 block, then the stairs, slab and
+						// wall that share the _1 suffix, then _2 up to _36, giving 4 + 35 = 39
+						// entries.
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_STAIRS_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_SLAB_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_WALL_1.get().m_5456_());
+						// From here the series runs NETHERRACK_2 to NETHERRACK_36 with no further
+						// stairs, slab or wall. A new variant in this family goes after
+						// NETHERRACK_36 to keep the numbering in sequence. It also needs its own
+						// line here, because nothing in this lambda picks up new fields on its
+						// own.
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_2.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_3.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_4.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_5.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_6.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_7.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_8.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_9.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_10.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_11.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_12.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_13.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_14.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_15.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_16.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_17.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_18.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_19.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_20.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_21.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_22.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_23.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_24.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_25.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_26.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_27.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_28.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_29.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_30.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_31.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_32.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_33.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_34.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_35.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHERRACK_36.get().m_5456_());
+						// Soul sandstone repeats the netherrack layout exactly: SOUL_SANDSTONE_1,
+						// its stairs, slab and wall, then 2 to 36, for 39 entries.
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_STAIRS_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_SLAB_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_WALL_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_2.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_3.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_4.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_5.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_6.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_7.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_8.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_9.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_10.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_11.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_12.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_13.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_14.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_15.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_16.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_17.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_18.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_19.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_20.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_21.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_22.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_23.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_24.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_25.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_26.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_27.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_28.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_29.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_30.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_31.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_32.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_33.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_34.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_35.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SOUL_SANDSTONE_36.get().m_5456_());
+						// Nether bricks follow the same 39-entry layout. The field names use
+						// plural BRICKS for full blocks and singular BRICK for stairs, slab and
+						// wall. A new shape entry has to use the singular form to match the fields
+						// it sits beside.
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICK_STAIRS_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICK_SLAB_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICK_WALL_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_2.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_3.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_4.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_5.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_6.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_7.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_8.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_9.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_10.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_11.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_12.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_13.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_14.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_15.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_16.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_17.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_18.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_19.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_20.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_21.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_22.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_23.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_24.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_25.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_26.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_27.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_28.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_29.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_30.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_31.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_32.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_33.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_34.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_35.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.NETHER_BRICKS_36.get().m_5456_());
+						// Red nether bricks have the same 39 entries and the same BRICKS / BRICK
+						// naming split as the group above.
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICK_STAIRS_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICK_SLAB_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICK_WALL_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_2.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_3.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_4.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_5.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_6.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_7.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_8.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_9.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_10.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_11.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_12.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_13.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_14.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_15.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_16.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_17.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_18.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_19.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_20.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_21.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_22.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_23.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_24.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_25.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_26.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_27.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_28.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_29.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_30.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_31.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_32.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_33.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_34.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_35.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_NETHER_BRICKS_36.get().m_5456_());
+						// The blue group opens with an unnumbered set, BLUE_NETHER_BRICKS with its
+						// stairs, slab and wall, before the numbered _1 set. The two sets are
+						// separate fields, so this group has 4 + 4 + 35 = 43 entries, four more
+						// than the 39-entry groups.
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICK_STAIRS.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICK_SLAB.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICK_WALL.get().m_5456_());
+						// The numbered blue set starts here and then mirrors the other brick
+						// groups from _1 to _36.
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICK_STAIRS_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICK_SLAB_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICK_WALL_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_2.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_3.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_4.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_5.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_6.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_7.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_8.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_9.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_10.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_11.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_12.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_13.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_14.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_15.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_16.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_17.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_18.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_19.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_20.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_21.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_22.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_23.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_24.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_25.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_26.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_27.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_28.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_29.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_30.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_31.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_32.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_33.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_34.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_35.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_NETHER_BRICKS_36.get().m_5456_());
+						// Blackstone bricks list only full blocks, numbered 1 to 35, with no
+						// stairs, slab or wall. This group has 35 entries and ends at 35 where the
+						// other groups end at 36.
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_2.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_3.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_4.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_5.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_6.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_7.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_8.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_9.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_10.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_11.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_12.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_13.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_14.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_15.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_16.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_17.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_18.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_19.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_20.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_21.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_22.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_23.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_24.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_25.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_26.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_27.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_28.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_29.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_30.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_31.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_32.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_33.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_34.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACKSTONE_BRICKS_35.get().m_5456_());
+						// Basalt returns to the 39-entry layout: BASALT_1, its stairs, slab and
+						// wall, then 2 to 36. Here the full block and the shapes all share the
+						// BASALT prefix, so there is no BRICKS / BRICK split to match.
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_STAIRS_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_SLAB_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_WALL_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_2.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_3.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_4.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_5.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_6.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_7.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_8.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_9.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_10.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_11.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_12.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_13.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_14.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_15.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_16.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_17.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_18.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_19.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_20.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_21.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_22.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_23.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_24.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_25.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_26.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_27.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_28.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_29.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_30.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_31.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_32.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_33.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_34.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_35.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BASALT_36.get().m_5456_());
+						// Quartz bricks close the list with the same 39-entry layout and the
+						// BRICKS / BRICK naming split. Anything added after QUARTZ_BRICKS_36 lands
+						// at the end of this list.
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICK_STAIRS_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICK_SLAB_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICK_WALL_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_2.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_3.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_4.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_5.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_6.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_7.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_8.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_9.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_10.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_11.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_12.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_13.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_14.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_15.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_16.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_17.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_18.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_19.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_20.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_21.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_22.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_23.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_24.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_25.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_26.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_27.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_28.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_29.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_30.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_31.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_32.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_33.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_34.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_35.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.QUARTZ_BRICKS_36.get().m_5456_());
+					}).m_257652_());
+	/**
+	 * Holds this mod's creative tab registrations. The end blocks tab here lists 121 entries: 39 end stone
+	 * brick, 39 purpur and 43 dark purpur.
+	 */
+	/**
+	 * Every id registered here falls under the "lots_of_chiseled_blocks" namespace, so the tab
+	 * below gets the id "lots_of_chiseled_blocks:lo_cb_end_blocks". Entries are created only once
+	 * this register is attached to the mod event bus. Until then LO_CB_END_BLOCKS holds no value,
+	 * and get() on it throws.
+	 */
+	/**
+	 * The supplier passed to register runs at registration time, not at class load. The text key
+	 * repeats both the namespace and the tab id. Renaming either one means updating this key and
+	 * every language file that translates it.
+	 */
+	public static final RegistryObject<CreativeModeTab> LO_CB_END_BLOCKS = REGISTRY.register("lo_cb_end_blocks", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.lots_of_chiseled_blocks.lo_cb_end_blocks"))
+			.m_257737_(() -> new ItemStack(Blocks.f_50492_)).m_257501_((parameters, tabData) -> {
+				// Lines are grouped by family, and each group keeps the same order: base block,
+				// stairs, slab and wall, then numbered variants 2 to 36. For end stone bricks that
+				// is 4 + 35 = 39 lines. A block added to LotsOfChiseledBlocksModBlocks shows up in
+				// this tab only if a line is added here for it.
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICK_STAIRS_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICK_SLAB_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICK_WALL_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_2.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_3.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_4.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_5.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_6.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_7.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_8.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_9.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_10.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_11.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_12.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_13.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_14.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_15.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_16.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_17.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_18.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_19.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_20.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_21.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_22.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_23.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_24.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_25.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_26.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_27.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_28.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_29.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_30.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_31.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_32.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_33.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_34.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_35.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.END_STONE_BRICKS_36.get().m_5456_());
+				// Purpur uses the same layout as end stone bricks: a base set of four, then
+				// variants 2 to 36, for 39 lines in all.
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_STAIRS_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_SLAB_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_WALL_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_2.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_3.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_4.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_5.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_6.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_7.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_8.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_9.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_10.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_11.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_12.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_13.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_14.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_15.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_16.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_17.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_18.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_19.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_20.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_21.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_22.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_23.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_24.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_25.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_26.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_27.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_28.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_29.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_30.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_31.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_32.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_33.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_34.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_35.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPUR_BLOCK_36.get().m_5456_());
+				// Dark purpur has two sets of four before its numbered run. The unsuffixed set and
+				// the _1 set are separate blocks, so both are listed. That gives 4 + 4 + 35 = 43
+				// lines.
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICK_WALL.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICK_STAIRS_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICK_SLAB_1.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICK_WALL_1.get().m_5456_());
+				// The numbered run continues from 2 because the _1 block already appears in the
+				// set of four above. Starting the run at 1 would add that block twice.
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_2.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_3.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_4.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_5.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_6.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_7.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_8.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_9.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_10.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_11.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_12.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_13.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_14.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_15.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_16.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_17.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_18.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_19.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_20.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_21.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_22.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_23.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_24.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_25.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_26.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_27.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_28.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_29.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_30.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_31.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_32.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_33.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_34.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_35.get().m_5456_());
+				tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_PURPUR_BRICKS_36.get().m_5456_());
+			}).m_257652_());
+	/**
+	 * The class annotation puts the class on the mod event bus rather than the game bus. The class holds
+	 * only static fields and is never meant to be instantiated.
+	 */
+    /**
+     * Every entry created through REGISTRY gets the namespace "lots_of_chiseled_blocks". The one
+     * tab below therefore has the full id "lots_of_chiseled_blocks:lo_cb_wooden_blocks". Changing
+     * this string changes that id. Entries are only created once REGISTRY has been attached to the
+     * mod event bus; until then LO_CB_WOODEN_BLOCKS holds no value.
+     */
+    /**
+     * The outer lambda is a supplier. It runs when the registry creates the tab, not when this
+     * class loads, so the block fields it reads need not be ready at class load. The string
+     * "item_group.lots_of_chiseled_blocks.lo_cb_wooden_blocks" repeats both the namespace and the
+     * path "lo_cb_wooden_blocks". If either one is renamed without this string, they fall out of
+     * step. The icon supplier builds a new ItemStack on every call rather than sharing one. The
+     * inner lambda taking (parameters, tabData) may run more than once. Each run calls .get() on
+     * every block RegistryObject, and .get() throws if that entry has not been registered yet. So
+     * every block named below must be registered before this lambda first runs.
+     */
+    public static final RegistryObject<CreativeModeTab> LO_CB_WOODEN_BLOCKS = REGISTRY.register("lo_cb_wooden_blocks",
+            () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.lots_of_chiseled_blocks.lo_cb_wooden_blocks")).m_257737_(() -> new ItemStack(Blocks.f_49999_)).m_257501_((parameters, tabData) -> {
+                // The body is a fixed, hand-written sequence of 459 calls, with no loop or
+                // condition. Nothing is skipped or filtered. Every wood type except green bamboo
+                // contributes 38 entries: PLANKS_1, STAIRS_1, SLAB_1, then PLANKS_2 through
+                // PLANKS_36. That is 1 + 1 + 1 + 35 = 38. Oak takes positions 1 to 38 of the
+                // sequence. Adding or removing a variant for one wood shifts the positions of
+                // every later wood. Each block should appear only once in this list.
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_STAIRS_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_SLAB_1.get().m_5456_());
+                // Plank numbering resumes at 2 here because the stairs and slab sit between
+                // PLANKS_1 and PLANKS_2. That keeps the _1 trio together. New stair or slab
+                // variants would break this pattern unless placed the same way.
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_2.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_3.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_4.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_5.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_6.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_7.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_8.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_9.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_10.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_11.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_12.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_13.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_14.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_15.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_16.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_17.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_18.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_19.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_20.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_21.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_22.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_23.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_24.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_25.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_26.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_27.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_28.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_29.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_30.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_31.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_32.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_33.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_34.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_35.get().m_5456_());
+                // PLANKS_36 is the highest plank index for every wood in this list. A wood that
+                // gains PLANKS_37 needs its own extra line here; it will not be picked up on its
+                // own.
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.OAK_PLANKS_36.get().m_5456_());
+                // Spruce takes positions 39 to 76, the same 38-entry layout as oak: 38 + 1 = 39 to
+                // 38 × 2 = 76.
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_STAIRS_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_SLAB_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_2.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_3.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_4.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_5.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_6.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_7.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_8.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_9.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_10.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_11.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_12.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_13.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_14.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_15.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_16.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_17.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_18.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_19.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_20.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_21.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_22.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_23.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_24.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_25.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_26.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_27.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_28.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_29.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_30.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_31.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_32.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_33.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_34.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_35.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.SPRUCE_PLANKS_36.get().m_5456_());
+                // Birch takes positions 77 to 114: 38 × 2 + 1 to 38 × 3.
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_STAIRS_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_SLAB_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_2.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_3.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_4.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_5.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_6.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_7.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_8.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_9.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_10.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_11.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_12.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_13.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_14.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_15.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_16.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_17.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_18.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_19.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_20.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_21.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_22.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_23.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_24.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_25.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_26.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_27.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_28.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_29.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_30.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_31.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_32.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_33.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_34.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_35.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BIRCH_PLANKS_36.get().m_5456_());
+                // Jungle takes positions 115 to 152: 38 × 3 + 1 to 38 × 4.
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_STAIRS_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_SLAB_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_2.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_3.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_4.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_5.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_6.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_7.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_8.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_9.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_10.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_11.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_12.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_13.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_14.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_15.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_16.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_17.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_18.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_19.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_20.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_21.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_22.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_23.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_24.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_25.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_26.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_27.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_28.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_29.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_30.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_31.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_32.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_33.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_34.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_35.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.JUNGLE_PLANKS_36.get().m_5456_());
+                // Acacia takes positions 153 to 190: 38 × 4 + 1 to 38 × 5.
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_STAIRS_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_SLAB_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_2.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_3.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_4.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_5.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_6.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_7.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_8.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_9.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_10.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_11.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_12.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_13.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_14.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_15.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_16.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_17.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_18.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_19.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_20.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_21.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_22.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_23.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_24.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_25.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_26.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_27.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_28.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_29.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_30.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_31.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_32.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_33.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_34.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_35.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ACACIA_PLANKS_36.get().m_5456_());
+                // Dark oak takes positions 191 to 228: 38 × 5 + 1 to 38 × 6. Its fields use the
+                // DARK_OAK_ prefix, so a search for "OAK_PLANKS_" also matches these lines. Take
+                // care when editing oak entries by search and replace.
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_STAIRS_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_SLAB_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_2.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_3.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_4.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_5.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_6.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_7.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_8.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_9.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_10.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_11.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_12.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_13.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_14.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_15.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_16.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_17.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_18.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_19.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_20.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_21.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_22.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_23.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_24.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_25.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_26.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_27.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_28.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_29.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_30.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_31.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_32.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_33.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_34.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_35.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.DARK_OAK_PLANKS_36.get().m_5456_());
+                // Mangrove takes positions 229 to 266: 38 × 6 + 1 to 38 × 7.
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_STAIRS_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_SLAB_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_2.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_3.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_4.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_5.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_6.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_7.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_8.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_9.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_10.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_11.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_12.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_13.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_14.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_15.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_16.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_17.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_18.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_19.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_20.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_21.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_22.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_23.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_24.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_25.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_26.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_27.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_28.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_29.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_30.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_31.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_32.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_33.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_34.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_35.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MANGROVE_PLANKS_36.get().m_5456_());
+                // Cherry takes positions 267 to 304: 38 × 7 + 1 to 38 × 8. This is the last wood
+                // that follows the plain 38-entry layout before the bamboo groups.
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_STAIRS_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_SLAB_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_2.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_3.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_4.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_5.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_6.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_7.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_8.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_9.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_10.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_11.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_12.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_13.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_14.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_15.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_16.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_17.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_18.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_19.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_20.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_21.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_22.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_23.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_24.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_25.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_26.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_27.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_28.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_29.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_30.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_31.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_32.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_33.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_34.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_35.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CHERRY_PLANKS_36.get().m_5456_());
+                // Green bamboo breaks the pattern. It opens with an unnumbered trio,
+                // GREEN_BAMBOO_PLANKS, GREEN_BAMBOO_STAIRS and GREEN_BAMBOO_SLAB, before the
+                // numbered _1 trio. That gives it 3 + 3 + 35 = 41 entries, at positions 305 to
+                // 345. Every later wood is shifted by 3 compared with a pure 38-per-wood layout.
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_STAIRS.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_SLAB.get().m_5456_());
+                // The numbered _1 trio follows the unnumbered one, and plank numbering again
+                // resumes at 2 afterwards. The unnumbered fields and the _1 fields are separate
+                // RegistryObjects, and both sets are listed.
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_STAIRS_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_SLAB_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_2.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_3.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_4.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_5.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_6.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_7.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_8.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_9.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_10.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_11.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_12.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_13.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_14.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_15.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_16.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_17.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_18.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_19.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_20.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_21.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_22.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_23.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_24.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_25.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_26.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_27.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_28.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_29.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_30.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_31.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_32.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_33.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_34.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_35.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_BAMBOO_PLANKS_36.get().m_5456_());
+                // Bamboo returns to the 38-entry layout at positions 346 to 383, that is 345 + 1
+                // to 345 + 38. Its fields start with BAMBOO_, which GREEN_BAMBOO_ also contains. A
+                // search for "BAMBOO_PLANKS_" therefore matches both groups.
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_STAIRS_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_SLAB_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_2.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_3.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_4.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_5.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_6.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_7.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_8.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_9.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_10.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_11.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_12.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_13.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_14.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_15.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_16.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_17.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_18.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_19.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_20.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_21.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_22.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_23.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_24.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_25.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_26.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_27.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_28.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_29.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_30.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_31.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_32.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_33.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_34.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_35.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BAMBOO_PLANKS_36.get().m_5456_());
+                // Crimson takes positions 384 to 421: 383 + 1 to 383 + 38.
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_STAIRS_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_SLAB_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_2.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_3.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_4.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_5.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_6.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_7.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_8.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_9.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_10.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_11.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_12.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_13.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_14.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_15.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_16.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_17.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_18.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_19.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_20.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_21.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_22.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_23.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_24.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_25.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_26.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_27.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_28.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_29.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_30.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_31.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_32.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_33.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_34.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_35.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CRIMSON_PLANKS_36.get().m_5456_());
+                // Warped takes positions 422 to 459 and closes the sequence. 422 + 37 = 459
+                // matches the total count: 8 × 38 + 41 + 3 × 38 = 304 + 41 + 114 = 459. Any entry
+                // added after this line lands at position 460 or later.
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_STAIRS_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_SLAB_1.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_2.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_3.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_4.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_5.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_6.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_7.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_8.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_9.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_10.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_11.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_12.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_13.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_14.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_15.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_16.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_17.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_18.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_19.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_20.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_21.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_22.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_23.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_24.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_25.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_26.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_27.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_28.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_29.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_30.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_31.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_32.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_33.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_34.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_35.get().m_5456_());
+                tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WARPED_PLANKS_36.get().m_5456_());
+            }).m_257652_());
+
+	// Registers the creative tab that lists the concrete blocks, and adds the chisels and
+	// other items to vanilla tabs.
+	/**
+	 * The string given here is the namespace of every entry this register creates, so the tab
+	 * below gets the id lots_of_chiseled_blocks:lo_cb_concretes. A DeferredRegister creates
+	 * nothing at class load. Its entries come into being only when the registry event for creative
+	 * tabs runs on the bus it is attached to.
+	 */
+	/**
+	 * Renaming "lo_cb_concretes" changes the tab's registry id but not the translation key
+	 * literal, which is typed out separately. The key must still have an entry in the language
+	 * files, or the raw key text is shown as the tab title. The builder runs inside a supplier, so
+	 * the tab is built during registration, not when this class loads. The icon is also given as a
+	 * supplier and is only created when the tab first needs it.
+	 */
+	public static final RegistryObject<CreativeModeTab> LO_CB_CONCRETES = REGISTRY.register("lo_cb_concretes",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.lots_of_chiseled_blocks.lo_cb_concretes")).m_257737_(() -> new ItemStack(Blocks.f_50501_))
+					.m_257501_((parameters, tabData) -> {
+						// This lambda runs when the tab's contents are built, which happens after
+						// every block has been registered. That is why each RegistryObject.get()
+						// call is safe here. Calling them while the class is loading would fail,
+						// because the objects are still unbound at that point. Call order is
+						// display order: 16 colours of 36 variants each, 16 × 36 = 576 entries,
+						// each colour kept together in variant order 1 to 36. This first group is
+						// entries 1 to 36. Each block must appear only once, since adding the same
+						// item twice makes the tab build throw. A block added to
+						// LotsOfChiseledBlocksModBlocks does not show up here by itself; it needs
+						// its own line.
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_2.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_3.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_4.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_5.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_6.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_7.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_8.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_9.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_10.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_11.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_12.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_13.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_14.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_15.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_16.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_17.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_18.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_19.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_20.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_21.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_22.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_23.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_24.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_25.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_26.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_27.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_28.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_29.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_30.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_31.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_32.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_33.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_34.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_35.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.WHITE_CONCRETE_36.get().m_5456_());
+						// Entries 37 to 72: light gray, variants 1 to 36.
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_2.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_3.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_4.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_5.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_6.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_7.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_8.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_9.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_10.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_11.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_12.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_13.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_14.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_15.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_16.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_17.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_18.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_19.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_20.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_21.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_22.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_23.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_24.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_25.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_26.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_27.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_28.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_29.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_30.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_31.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_32.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_33.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_34.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_35.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_GRAY_CONCRETE_36.get().m_5456_());
+						// Entries 73 to 108: gray, variants 1 to 36.
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_2.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_3.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_4.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_5.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_6.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_7.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_8.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_9.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_10.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_11.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_12.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_13.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_14.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_15.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_16.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_17.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_18.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_19.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_20.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_21.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_22.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_23.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_24.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_25.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_26.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_27.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_28.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_29.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_30.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_31.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_32.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_33.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_34.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_35.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GRAY_CONCRETE_36.get().m_5456_());
+						// Entries 109 to 144: black, variants 1 to 36.
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_2.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_3.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_4.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_5.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_6.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_7.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_8.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_9.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_10.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_11.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_12.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_13.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_14.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_15.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_16.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_17.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_18.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_19.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_20.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_21.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_22.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_23.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_24.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_25.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_26.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_27.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_28.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_29.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_30.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_31.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_32.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_33.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_34.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_35.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLACK_CONCRETE_36.get().m_5456_());
+						// Entries 145 to 180: brown, variants 1 to 36.
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_2.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_3.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_4.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_5.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_6.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_7.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_8.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_9.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_10.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_11.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_12.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_13.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_14.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_15.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_16.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_17.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_18.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_19.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_20.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_21.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_22.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_23.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_24.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_25.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_26.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_27.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_28.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_29.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_30.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_31.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_32.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_33.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_34.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_35.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BROWN_CONCRETE_36.get().m_5456_());
+						// Entries 181 to 216: red, variants 1 to 36.
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_2.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_3.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_4.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_5.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_6.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_7.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_8.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_9.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_10.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_11.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_12.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_13.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_14.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_15.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_16.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_17.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_18.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_19.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_20.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_21.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_22.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_23.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_24.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_25.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_26.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_27.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_28.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_29.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_30.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_31.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_32.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_33.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_34.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_35.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.RED_CONCRETE_36.get().m_5456_());
+						// Entries 217 to 252: orange, variants 1 to 36.
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_2.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_3.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_4.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_5.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_6.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_7.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_8.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_9.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_10.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_11.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_12.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_13.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_14.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_15.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_16.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_17.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_18.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_19.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_20.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_21.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_22.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_23.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_24.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_25.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_26.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_27.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_28.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_29.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_30.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_31.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_32.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_33.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_34.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_35.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.ORANGE_CONCRETE_36.get().m_5456_());
+						// Entries 253 to 288: yellow, variants 1 to 36.
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_2.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_3.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_4.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_5.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_6.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_7.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_8.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_9.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_10.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_11.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_12.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_13.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_14.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_15.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_16.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_17.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_18.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_19.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_20.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_21.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_22.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_23.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_24.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_25.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_26.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_27.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_28.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_29.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_30.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_31.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_32.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_33.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_34.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_35.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.YELLOW_CONCRETE_36.get().m_5456_());
+						// Entries 289 to 324: lime, variants 1 to 36.
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_2.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_3.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_4.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_5.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_6.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_7.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_8.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_9.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_10.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_11.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_12.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_13.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_14.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_15.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_16.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_17.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_18.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_19.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_20.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_21.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_22.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_23.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_24.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_25.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_26.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_27.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_28.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_29.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_30.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_31.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_32.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_33.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_34.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_35.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIME_CONCRETE_36.get().m_5456_());
+						// Entries 325 to 360: green, variants 1 to 36.
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_2.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_3.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_4.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_5.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_6.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_7.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_8.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_9.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_10.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_11.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_12.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_13.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_14.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_15.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_16.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_17.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_18.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_19.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_20.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_21.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_22.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_23.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_24.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_25.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_26.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_27.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_28.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_29.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_30.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_31.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_32.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_33.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_34.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_35.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.GREEN_CONCRETE_36.get().m_5456_());
+						// Entries 361 to 396: cyan, variants 1 to 36.
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_2.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_3.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_4.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_5.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_6.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_7.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_8.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_9.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_10.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_11.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_12.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_13.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_14.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_15.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_16.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_17.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_18.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_19.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_20.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_21.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_22.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_23.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_24.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_25.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_26.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_27.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_28.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_29.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_30.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_31.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_32.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_33.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_34.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_35.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.CYAN_CONCRETE_36.get().m_5456_());
+						// Entries 397 to 432: light blue, variants 1 to 36.
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_2.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_3.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_4.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_5.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_6.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_7.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_8.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_9.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_10.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_11.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_12.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_13.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_14.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_15.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_16.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_17.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_18.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_19.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_20.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_21.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_22.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_23.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_24.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_25.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_26.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_27.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_28.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_29.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_30.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_31.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_32.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_33.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_34.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_35.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.LIGHT_BLUE_CONCRETE_36.get().m_5456_());
+						// Entries 433 to 468: blue, variants 1 to 36.
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_2.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_3.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_4.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_5.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_6.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_7.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_8.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_9.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_10.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_11.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_12.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_13.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_14.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_15.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_16.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_17.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_18.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_19.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_20.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_21.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_22.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_23.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_24.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_25.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_26.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_27.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_28.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_29.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_30.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_31.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_32.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_33.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_34.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_35.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.BLUE_CONCRETE_36.get().m_5456_());
+						// Entries 469 to 504: purple, variants 1 to 36.
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_2.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_3.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_4.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_5.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_6.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_7.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_8.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_9.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_10.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_11.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_12.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_13.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_14.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_15.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_16.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_17.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_18.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_19.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_20.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_21.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_22.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_23.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_24.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_25.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_26.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_27.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_28.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_29.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_30.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_31.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_32.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_33.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_34.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_35.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PURPLE_CONCRETE_36.get().m_5456_());
+						// Entries 505 to 540: magenta, variants 1 to 36.
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_2.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_3.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_4.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_5.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_6.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_7.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_8.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_9.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_10.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_11.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_12.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_13.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_14.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_15.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_16.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_17.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_18.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_19.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_20.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_21.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_22.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_23.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_24.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_25.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_26.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_27.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_28.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_29.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_30.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_31.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_32.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_33.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_34.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_35.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.MAGENTA_CONCRETE_36.get().m_5456_());
+						// Entries 541 to 576: pink, variants 1 to 36. A new pink variant belongs
+						// after the last line of this group so the colour stays together.
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_1.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_2.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_3.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_4.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_5.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_6.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_7.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_8.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_9.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_10.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_11.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_12.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_13.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_14.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_15.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_16.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_17.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_18.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_19.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_20.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_21.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_22.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_23.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_24.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_25.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_26.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_27.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_28.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_29.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_30.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_31.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_32.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_33.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_34.get().m_5456_());
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_35.get().m_5456_());
+						// This is entry 576, the last in the tab. Whatever is added after this
+						// line appears after every pink variant.
+						tabData.m_246326_(LotsOfChiseledBlocksModBlocks.PINK_CONCRETE_36.get().m_5456_());
+					}).m_257652_());
+
+	/**
+	 * BuildCreativeModeTabContentsEvent is fired on the mod event bus, which is why the class
+	 * annotation names Bus.MOD. On the other bus this handler would never be called. The
+	 * subscriber annotation registers the class itself, so the handler has to stay static to be
+	 * found.
+	 */
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		// The event fires once for every creative tab, this mod's own tab included. Only the two
+		// keys tested here receive anything; every other tab passes through untouched. Comparing
+		// keys with == works because resource keys are interned, so equal keys are the same
+		// object. Here tabData is the event itself, not the output object the lambda above
+		// receives under the same name.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
+			// Items added through the event go after that tab's existing contents, in call order.
+			// The .get() calls are safe because the event fires only after item registration has
+			// finished.
+			tabData.m_246326_(LotsOfChiseledBlocksModItems.WARPED_WART.get());
+			tabData.m_246326_(LotsOfChiseledBlocksModItems.DARK_PURPUR_BRICK.get());
+		}
+		// This is a separate if rather than else-if. A tab key can match at most one branch, so
+		// the order of the two checks has no effect.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
+			// The chisels appear in the target tab in exactly the order of these calls. Moving a
+			// line moves that chisel's slot. As in the tab above, each item may be added only once
+			// per tab.
+			tabData.m_246326_(LotsOfChiseledBlocksModItems.CHISEL.get());
+			tabData.m_246326_(LotsOfChiseledBlocksModItems.COPPER_CHISEL.get());
+			tabData.m_246326_(LotsOfChiseledBlocksModItems.AMETHYST_CHISEL.get());
+			tabData.m_246326_(LotsOfChiseledBlocksModItems.LAPIS_LAZULI_CHISEL.get());
+			tabData.m_246326_(LotsOfChiseledBlocksModItems.REDSTONE_CHISEL.get());
+			tabData.m_246326_(LotsOfChiseledBlocksModItems.GOLD_CHISEL.get());
+			tabData.m_246326_(LotsOfChiseledBlocksModItems.EMERALD_CHISEL.get());
+			tabData.m_246326_(LotsOfChiseledBlocksModItems.DIAMOND_CHISEL.get());
+			tabData.m_246326_(LotsOfChiseledBlocksModItems.NETHERITE_CHISEL.get());
+		}
+	}
 }

@@ -1,0 +1,20 @@
+package net.mcreator.lotsofchiseledblocks.init;
+
+import net.mcreator.lotsofchiseledblocks.client.gui.ChiselBook1Screen;
+import net.mcreator.lotsofchiseledblocks.client.gui.ChiselGuiScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class LotsOfChiseledBlocksModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(LotsOfChiseledBlocksModMenus.CHISEL_GUI.get(), ChiselGuiScreen::new);
+			MenuScreens.m_96206_(LotsOfChiseledBlocksModMenus.CHISEL_BOOK_1.get(), ChiselBook1Screen::new);
+		});
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.lotsofchiseledblocks.item;
+
+public class LapisLazuliChiselItem extends ChiselItem {
+}

@@ -1,0 +1,9 @@
+package net.mcreator.lotsofchiseledblocks.item;
+
+import net.minecraft.world.item.Item;
+
+public class WarpedWartItem extends Item {
+	public WarpedWartItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.20.1 and Forge), written from the mod's calls: a screen that shows a menu.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface MenuAccess<T extends AbstractContainerMenu> {
+	T m_6262_();
+}

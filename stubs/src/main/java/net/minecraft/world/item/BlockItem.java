@@ -1,0 +1,25 @@
+// Stand-in of the host (Minecraft 1.20.1 and Forge), written from the mod's calls: the item that places a block.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+
+	@Override
+	public String m_5524_() {
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
+		return "block." + id.m_135827_() + "." + id.m_135815_();
+	}
+}
