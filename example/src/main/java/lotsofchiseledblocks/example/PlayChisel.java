@@ -1,18 +1,27 @@
 package lotsofchiseledblocks.example;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.List;
 
 import net.mcreator.lotsofchiseledblocks.LotsOfChiseledBlocksMod;
 import net.mcreator.lotsofchiseledblocks.init.LotsOfChiseledBlocksModItems;
+import net.mcreator.lotsofchiseledblocks.init.LotsOfChiseledBlocksModMenus;
 import net.mcreator.lotsofchiseledblocks.world.inventory.ChiselBook1Menu;
+import net.mcreator.lotsofchiseledblocks.world.inventory.ChiselBook2Menu;
+import net.mcreator.lotsofchiseledblocks.world.inventory.ChiselBook3Menu;
 import net.mcreator.lotsofchiseledblocks.world.inventory.ChiselGuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
@@ -20,13 +29,15 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import standin.StandInHost;
 
 /**
  * Plays the host and the player: loads the mod, lists what it registered, then uses a chisel on the
- * stacks named on the command line (pairs of item id and count), reads the chisel book and closes.
+ * stacks named on the command line (pairs of item id and count), reads the chisel book and closes;
+ * then the host opens the book's page 2, which page 1 has no button for, and the player leafs on.
  */
 public class PlayChisel {
 	private static StandInHost host;
@@ -74,7 +85,7 @@ public class PlayChisel {
 		printScreen();
 		AbstractContainerScreen<?> book = (AbstractContainerScreen<?>) host.minecraft.f_91080_;
 		int left = (book.f_96543_ - 412) / 2, top = (book.f_96544_ - 188) / 2;
-		for (int[] cell : new int[][] { { 8, 19 }, { 20, 30 }, { 340, 100 }, { 300, 170 }, { 32, 43 } }) {
+		for (int[] cell : new int[][] { { 8, 19 }, { 35, 50 }, { 340, 100 }, { 300, 170 }, { 32, 43 } }) {
 			GuiGraphics graphics = new GuiGraphics();
 			book.m_88315_(graphics, left + cell[0], top + cell[1], 0);
 			List<String> tips = graphics.drawn().stream().filter(d -> d.kind().equals("tooltip")).map(GuiGraphics.Drawn::what).toList();
@@ -90,6 +101,31 @@ public class PlayChisel {
 		for (int i = 0; i < inventory.m_6643_(); i++)
 			if (!inventory.m_8020_(i).m_41619_())
 				System.out.printf("  %2d: %s%n", i, inventory.m_8020_(i));
+
+		System.out.println("\nThe host opens chisel book page 2 through its registered menu type.");
+		BlockPos pos = host.player.m_20183_();
+		NetworkHooks.openScreen(host.player, new SimpleMenuProvider((id, inv, player) -> LotsOfChiseledBlocksModMenus.CHISEL_BOOK_2.get().create(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237119_()), pos);
+		printScreen();
+		printLabels();
+		System.out.println("The player presses next.");
+		press((AbstractWidget) ChiselBook2Menu.guistate.get("button:button_next"));
+		printScreen();
+		printLabels();
+		System.out.println("The player presses back.");
+		press((AbstractWidget) ChiselBook3Menu.guistate.get("button:button_back"));
+		printScreen();
+		System.out.println("The player presses back to chisel.");
+		press((AbstractWidget) ChiselBook2Menu.guistate.get("button:button_back_to_chisel"));
+		printScreen();
+		System.out.println("The player presses Escape.");
+		host.minecraft.f_91080_.m_7933_(256, 0, 0);
+		printScreen();
+	}
+
+	private static void printLabels() {
+		GuiGraphics graphics = new GuiGraphics();
+		host.minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
+		System.out.println("  labels and buttons: " + String.join(" | ", graphics.drawn().stream().filter(d -> d.kind().equals("string")).map(GuiGraphics.Drawn::what).toList()));
 	}
 
 	private static long count(java.util.Set<ResourceLocation> ids, String namespace) {

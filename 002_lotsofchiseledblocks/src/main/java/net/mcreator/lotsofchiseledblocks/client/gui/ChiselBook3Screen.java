@@ -1,13 +1,13 @@
 package net.mcreator.lotsofchiseledblocks.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.lotsofchiseledblocks.LotsOfChiseledBlocksMod;
 import net.mcreator.lotsofchiseledblocks.network.ChiselBook3ButtonMessage;
 import net.mcreator.lotsofchiseledblocks.world.inventory.ChiselBook3Menu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -46,28 +46,25 @@ public class ChiselBook3Screen extends AbstractContainerScreen<ChiselBook3Menu> 
 	private static final ResourceLocation texture = new ResourceLocation("lots_of_chiseled_blocks:textures/screens/chisel_book_3.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// blocks9 is 27x162, six rows of 27 pixels, matching the six entries in the first label
 		// column (lime through purple).
-		RenderSystem.m_157456_(0, new ResourceLocation("lots_of_chiseled_blocks:textures/screens/blocks9.png"));
-		this.m_93133_(ms, this.f_97735_ + 7, this.f_97736_ + 18, 0, 0, 27, 162, 27, 162);
+		guiGraphics.m_280163_(new ResourceLocation("lots_of_chiseled_blocks:textures/screens/blocks9.png"), this.f_97735_ + 7, this.f_97736_ + 18, 0, 0, 27, 162, 27, 162);
 		// blocks10 is only 27x108, four rows instead of six, matching the four entries in the
 		// second label column.
-		RenderSystem.m_157456_(0, new ResourceLocation("lots_of_chiseled_blocks:textures/screens/blocks10.png"));
-		this.m_93133_(ms, this.f_97735_ + 97, this.f_97736_ + 18, 0, 0, 27, 108, 27, 108);
-		RenderSystem.m_69461_();
+		guiGraphics.m_280163_(new ResourceLocation("lots_of_chiseled_blocks:textures/screens/blocks10.png"), this.f_97735_ + 97, this.f_97736_ + 18, 0, 0, 27, 108, 27, 108);
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -86,33 +83,33 @@ public class ChiselBook3Screen extends AbstractContainerScreen<ChiselBook3Menu> 
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// -16776961 is 0xFF0000FF and -12829636 is 0xFF3C3C3C as ARGB ints. Columns start 2 pixels
 		// right of each 27-wide strip: 7+27+2=36 and 97+27+2=126.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_the_blocks_that_can_be_chiseled"), 6, 5, -16776961);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_lime"), 37, 22, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_concrete"), 36, 31, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_green"), 37, 48, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_concrete1"), 37, 58, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_cyan"), 36, 75, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_concrete2"), 36, 86, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_light_blue"), 36, 102, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_concrete3"), 35, 112, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_blue"), 36, 129, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_the_blocks_that_can_be_chiseled"), 6, 5, -16776961, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_lime"), 37, 22, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_concrete"), 36, 31, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_green"), 37, 48, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_concrete1"), 37, 58, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_cyan"), 36, 75, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_concrete2"), 36, 86, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_light_blue"), 36, 102, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_concrete3"), 35, 112, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_blue"), 36, 129, -12829636, false);
 		// label_concrete4 is drawn in the second column under pink at (126,49), while
 		// label_concrete5 goes under blue in the first column. The key suffixes follow declaration
 		// order, not on-screen position.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_concrete4"), 126, 59, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_concrete5"), 35, 139, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_purple"), 36, 156, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_concrete6"), 36, 166, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_magenta"), 126, 22, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_concrete7"), 126, 32, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_pink"), 126, 49, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_blue_nether"), 126, 76, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_bricks"), 126, 86, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_dark_purpur"), 125, 102, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_bricks1"), 125, 113, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_concrete4"), 126, 59, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_concrete5"), 35, 139, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_purple"), 36, 156, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_concrete6"), 36, 166, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_magenta"), 126, 22, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_concrete7"), 126, 32, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_pink"), 126, 49, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_blue_nether"), 126, 76, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_bricks"), 126, 86, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_dark_purpur"), 125, 102, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_3.label_bricks1"), 125, 113, -12829636, false);
 	}
 
 	@Override
