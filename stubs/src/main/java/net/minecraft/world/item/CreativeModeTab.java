@@ -53,7 +53,7 @@ public class CreativeModeTab {
 		};
 		displayItemsGenerator.m_257865_(parameters, output);
 		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, ForgeRegistry.get(Registries.f_279569_).getKey(this));
-		ModLoader.get().postEvent(new BuildCreativeModeTabContentsEvent(this, key, parameters, output));
+		ModLoader.get().postEvent(new BuildCreativeModeTabContentsEvent(key, output));
 		displayItems = items;
 	}
 

@@ -16,10 +16,6 @@ public final class BlockState {
 		this.values = Map.copyOf(values);
 	}
 
-	public Block m_60734_() {
-		return block;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
