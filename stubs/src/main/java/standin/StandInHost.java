@@ -40,8 +40,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public final class StandInHost {
 	private static StandInHost loaded;
-	public final Object mod;
-	public final IEventBus modBus = new EventBus();
+	private final IEventBus modBus = new EventBus();
 	public final Minecraft minecraft = new Minecraft();
 	public final ServerLevel serverLevel = new ServerLevel();
 	public final ClientLevel clientLevel = new ClientLevel();
@@ -62,7 +61,7 @@ public final class StandInHost {
 		ModLoader.get().addModBus(modBus);
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
 		try {
-			mod = modClass.getConstructor().newInstance();
+			modClass.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot construct " + modClass, e);
 		}

@@ -2,16 +2,18 @@
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
 
 public class MultiPlayerGameMode {
 	public void m_171799_(int containerId, int slotId, int mouseButton, ClickType clickType, Player player) {
-		AbstractContainerMenu serverMenu = ((LocalPlayer) player).serverSide.f_36096_;
+		ServerPlayer serverSide = ((LocalPlayer) player).serverSide;
+		AbstractContainerMenu serverMenu = serverSide.f_36096_;
 		if (serverMenu.f_38840_ != containerId)
 			return;
-		serverMenu.m_150399_(slotId, mouseButton, clickType, ((LocalPlayer) player).serverSide);
+		serverMenu.m_150399_(slotId, mouseButton, clickType, serverSide);
 		serverMenu.m_38946_();
 	}
 }
