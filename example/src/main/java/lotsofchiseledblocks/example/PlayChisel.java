@@ -60,7 +60,16 @@ public class PlayChisel {
 		host.player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(host.serverLevel, host.player, InteractionHand.MAIN_HAND);
 		printScreen();
 		for (int i = 0; i + 1 < args.length; i += 2) {
-			ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[i])), Integer.parseInt(args[i + 1]));
+			ItemStack stack;
+			try {
+				stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[i])), Integer.parseInt(args[i + 1]));
+			} catch (IllegalArgumentException notAnIdOrCount) {
+				stack = ItemStack.f_41583_;
+			}
+			if (stack.m_41619_()) {
+				System.out.println("\n" + args[i] + " " + args[i + 1] + ": not an item the host knows, or not a whole count above 0; skipped.");
+				continue;
+			}
 			System.out.println("\nThe player puts " + stack + " in slot 0. Slots 1 to 36 show:");
 			inventory.m_36054_(stack.m_41777_());
 			host.player.f_36096_.m_38946_();
