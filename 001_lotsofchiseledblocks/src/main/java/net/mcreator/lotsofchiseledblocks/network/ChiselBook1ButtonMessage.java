@@ -1,64 +1,39 @@
 package net.mcreator.lotsofchiseledblocks.network;
 
-import io.netty.buffer.Unpooled;
-
-import java.util.function.Supplier;
-
 import net.mcreator.lotsofchiseledblocks.LotsOfChiseledBlocksMod;
 import net.mcreator.lotsofchiseledblocks.world.inventory.ChiselGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
 
 /**
  * A press of one of the chisel book page 1 buttons, sent to the server with the screen's position.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class ChiselBook1ButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class ChiselBook1ButtonMessage extends ButtonMessage {
 	public ChiselBook1ButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public ChiselBook1ButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
-	public static void buffer(ChiselBook1ButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
-	public static void handler(ChiselBook1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
-	}
-
-	// The screens also call this on the client side, where the player is no ServerPlayer and nothing opens.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (!(entity instanceof ServerPlayer _ent))
 			return;
 		BlockPos _bpos = new BlockPos(x, y, z);
 		if (buttonID == 0) // back to chisel
-			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new ChiselGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), Component.m_237113_("Chisel GUI")), _bpos);
+			open(_ent, _bpos, ChiselGuiMenu::new, "Chisel GUI");
 	}
 
 	@SubscribeEvent
