@@ -1,13 +1,13 @@
 package net.mcreator.lotsofchiseledblocks.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.lotsofchiseledblocks.LotsOfChiseledBlocksMod;
 import net.mcreator.lotsofchiseledblocks.network.ChiselBook1ButtonMessage;
 import net.mcreator.lotsofchiseledblocks.world.inventory.ChiselBook1Menu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -46,30 +46,25 @@ public class ChiselBook1Screen extends AbstractContainerScreen<ChiselBook1Menu> 
 	private static final ResourceLocation texture = new ResourceLocation("lots_of_chiseled_blocks:textures/screens/chisel_book_1.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// Each later call paints over the earlier one, so this order sets what ends up on top.
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_157456_(0, new ResourceLocation("lots_of_chiseled_blocks:textures/screens/blocks1.png"));
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Each strip is 27x162 at y+18, ending at 180, inside the 188 panel height.
-		this.m_93133_(ms, this.f_97735_ + 7, this.f_97736_ + 18, 0, 0, 27, 162, 27, 162);
-		RenderSystem.m_157456_(0, new ResourceLocation("lots_of_chiseled_blocks:textures/screens/blocks2.png"));
-		this.m_93133_(ms, this.f_97735_ + 103, this.f_97736_ + 18, 0, 0, 27, 162, 27, 162);
-		RenderSystem.m_157456_(0, new ResourceLocation("lots_of_chiseled_blocks:textures/screens/blocks3.png"));
-		this.m_93133_(ms, this.f_97735_ + 187, this.f_97736_ + 18, 0, 0, 27, 162, 27, 162);
-		RenderSystem.m_157456_(0, new ResourceLocation("lots_of_chiseled_blocks:textures/screens/blocks4.png"));
-		this.m_93133_(ms, this.f_97735_ + 286, this.f_97736_ + 18, 0, 0, 27, 162, 27, 162);
-		RenderSystem.m_69461_();
+		guiGraphics.m_280163_(new ResourceLocation("lots_of_chiseled_blocks:textures/screens/blocks1.png"), this.f_97735_ + 7, this.f_97736_ + 18, 0, 0, 27, 162, 27, 162);
+		guiGraphics.m_280163_(new ResourceLocation("lots_of_chiseled_blocks:textures/screens/blocks2.png"), this.f_97735_ + 103, this.f_97736_ + 18, 0, 0, 27, 162, 27, 162);
+		guiGraphics.m_280163_(new ResourceLocation("lots_of_chiseled_blocks:textures/screens/blocks3.png"), this.f_97735_ + 187, this.f_97736_ + 18, 0, 0, 27, 162, 27, 162);
+		guiGraphics.m_280163_(new ResourceLocation("lots_of_chiseled_blocks:textures/screens/blocks4.png"), this.f_97735_ + 286, this.f_97736_ + 18, 0, 0, 27, 162, 27, 162);
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -88,43 +83,43 @@ public class ChiselBook1Screen extends AbstractContainerScreen<ChiselBook1Menu> 
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Label coordinates line up with the strips: the first spans x 7 to 34, so its labels
 		// start at 35. The others end at 130, 214 and 313, and their labels start just past those.
 		// The title uses -16776961 (0xFF0000FF). The names use -12829636 (0xFF3C3C3C).
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_the_blocks_that_can_be_chiseled"), 6, 5, -16776961);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_stone"), 35, 26, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_cobblestone"), 35, 54, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_smooth_stone"), 35, 80, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_diorite"), 35, 134, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_granite"), 35, 107, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_andesite"), 35, 161, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_the_blocks_that_can_be_chiseled"), 6, 5, -16776961, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_stone"), 35, 26, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_cobblestone"), 35, 54, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_smooth_stone"), 35, 80, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_diorite"), 35, 134, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_granite"), 35, 107, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_andesite"), 35, 161, -12829636, false);
 		// Two-line names use two keys drawn 10 pixels apart, such as 21 and 31 here.
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_cobbled"), 133, 21, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_deepslate"), 133, 31, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_calcite"), 132, 54, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_tuff"), 132, 80, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_dripstone"), 132, 103, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_block"), 132, 114, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_sandstone"), 132, 134, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_red"), 132, 156, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_sandstone1"), 132, 166, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_bricks"), 216, 26, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_mud_bricks"), 217, 54, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_dark_mud"), 217, 76, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_bricks1"), 217, 86, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_dirt_bricks"), 216, 108, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_gravel_bricks"), 215, 134, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_clay_bricks"), 215, 162, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_snow_bricks"), 315, 27, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_prismarine"), 315, 53, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_prismarine1"), 315, 74, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_bricks2"), 315, 85, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_dark"), 315, 103, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_prismarine2"), 315, 113, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_netherrack"), 314, 135, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_soul"), 315, 156, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_sandstone2"), 315, 165, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_cobbled"), 133, 21, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_deepslate"), 133, 31, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_calcite"), 132, 54, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_tuff"), 132, 80, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_dripstone"), 132, 103, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_block"), 132, 114, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_sandstone"), 132, 134, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_red"), 132, 156, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_sandstone1"), 132, 166, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_bricks"), 216, 26, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_mud_bricks"), 217, 54, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_dark_mud"), 217, 76, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_bricks1"), 217, 86, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_dirt_bricks"), 216, 108, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_gravel_bricks"), 215, 134, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_clay_bricks"), 215, 162, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_snow_bricks"), 315, 27, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_prismarine"), 315, 53, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_prismarine1"), 315, 74, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_bricks2"), 315, 85, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_dark"), 315, 103, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_prismarine2"), 315, 113, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_netherrack"), 314, 135, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_soul"), 315, 156, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lots_of_chiseled_blocks.chisel_book_1.label_sandstone2"), 315, 165, -12829636, false);
 	}
 
 	@Override
